@@ -42,11 +42,11 @@ public class MCreatorDrinksCommandProcedure extends energy_drinks.ModElement {
 		if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorCarrotJuice.block, (int) (16)));
 		if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorLapisGulp.block, (int) (16)));
 		if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSugarRush.block, (int) (16)));
-		if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorCactiConcontion.block, (int) (16)));
+		if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorCactiConcoction.block, (int) (16)));
 		if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBoneBrew.block, (int) (16)));
 		if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorRedstoneRefresher.block, (int) (16)));
 		if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorDiamondDip.block, (int) (16)));
-		if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSlimSlurp.block, (int) (16)));
+		if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSlimeSlurp.block, (int) (16)));
 	}
 
 }

@@ -56,7 +56,7 @@ class MCreatorSugarRush {
 	public static final Item block = new Item();
 }
 
-class MCreatorCactiConcontion {
+class MCreatorCactiConcoction {
 	public static final Item block = new Item();
 }
 
@@ -72,6 +72,6 @@ class MCreatorDiamondDip {
 	public static final Item block = new Item();
 }
 
-class MCreatorSlimSlurp {
+class MCreatorSlimeSlurp {
 	public static final Item block = new Item();
 }

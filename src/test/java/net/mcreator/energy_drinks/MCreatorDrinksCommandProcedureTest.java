@@ -23,8 +23,8 @@ public class MCreatorDrinksCommandProcedureTest {
 				MCreatorSugarRushCan.block, MCreatorCactiConcoctionCan.block, MCreatorBoneBrewCan.block,
 				MCreatorRedstoneRefresherCan.block, MCreatorDiamondDipCan.block, MCreatorSlimeSlurpCan.block,
 				MCreatorPaperCup.block, MCreatorCarrotJuice.block, MCreatorLapisGulp.block, MCreatorSugarRush.block,
-				MCreatorCactiConcontion.block, MCreatorBoneBrew.block, MCreatorRedstoneRefresher.block,
-				MCreatorDiamondDip.block, MCreatorSlimSlurp.block};
+				MCreatorCactiConcoction.block, MCreatorBoneBrew.block, MCreatorRedstoneRefresher.block,
+				MCreatorDiamondDip.block, MCreatorSlimeSlurp.block};
 		for (int i = 0; i < 18; i++) {
 			assertSame(items[i], player.inventory[i].item);
 			assertEquals(i < 9 ? 32 : 16, player.inventory[i].count);
